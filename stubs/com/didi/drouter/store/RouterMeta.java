@@ -1,5 +1,6 @@
 // Stand-in for the DRouter router library's RouterMeta, which has no served build that this
-// plain Java project can use. It holds only what the route table calls, under the same names.
+// plain Java project can use. It holds what the route table calls, under the same names, and the
+// getters that the example and the test read.
 package com.didi.drouter.store;
 
 /**
